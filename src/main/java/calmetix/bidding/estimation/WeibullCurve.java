@@ -6,9 +6,9 @@ public class WeibullCurve implements ParametricFunction
 	@Override
 	public double function (double[] x, double[] param)
 	{
-		double numOfParam = param.length;
+		int numOfParam = param.length;
 		double p, tp, x_shifted;
-		switch ((int)numOfParam)
+		switch (numOfParam)
 		{
 		case 2:
 			/***x is the 1-d bid value
@@ -39,9 +39,9 @@ public class WeibullCurve implements ParametricFunction
 		/***x is the 1-d bid value
 		 * param[] are the coefficients*/		
 		
-		double numOfParam = param.length;
+		int numOfParam = param.length;
 		double p, tp, x_shifted;
-		switch ((int)numOfParam)
+		switch (numOfParam)
 		{
 		case 2:
 			/***F(x) = 1 - exp(-(x/param_1)^param_2) 
