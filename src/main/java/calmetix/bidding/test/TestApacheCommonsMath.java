@@ -24,9 +24,9 @@ public class TestApacheCommonsMath {
 			optimizer.optimize(100, problem, problem.calculateTarget(), weights, new double[]{ 1, 1, 1 });
 		double[] optimalValues = optimum.getPoint();
 		
-		System.out.println(new StringBuilder().append("A: ").append(optimalValues[0]).toString());
-		System.out.println(new StringBuilder().append("B: ").append(optimalValues[1]).toString());
-		System.out.println(new StringBuilder().append("C: ").append(optimalValues[2]).toString());
+		System.out.println("A: " + optimalValues[0]);
+		System.out.println("B: " + optimalValues[1]);
+		System.out.println("C: " + optimalValues[2]);
 	}
 
 
